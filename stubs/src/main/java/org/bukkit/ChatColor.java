@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit API.
+package org.bukkit;
+
+public enum ChatColor {
+    ;
+
+    public static String translateAlternateColorCodes(char code, String text) { return text.replace(code, '\u00a7'); }
+}

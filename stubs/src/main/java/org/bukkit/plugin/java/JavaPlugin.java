@@ -1,0 +1,14 @@
+// Stand-in for the Bukkit API: the config is the config.yml in the plugin's jar.
+package org.bukkit.plugin.java;
+
+import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.plugin.Plugin;
+import org.yaml.snakeyaml.Yaml;
+
+public abstract class JavaPlugin implements Plugin {
+    public void saveDefaultConfig() {}
+
+    public FileConfiguration getConfig() {
+        return new Yaml().loadAs(getClass().getResourceAsStream("/config.yml"), FileConfiguration.class);
+    }
+}
