@@ -33,8 +33,6 @@ public class main extends JavaPlugin implements Listener {
                 if (getConfig().getBoolean("bypass-permission")) {
                     if (!p.hasPermission("onlyproxyjoin.bypass")) {
                         e.disallow(PlayerLoginEvent.Result.KICK_OTHER, color(getConfig().getString("kick-msg")));
-                    } else {
-                        e.allow();
                     }
                 } else {
                     e.disallow(PlayerLoginEvent.Result.KICK_OTHER, color(getConfig().getString("kick-msg")));
@@ -46,8 +44,6 @@ public class main extends JavaPlugin implements Listener {
                 if (getConfig().getBoolean("bypass-permission")) {
                     if (!p.hasPermission("onlyproxyjoin.bypass")) {
                         e.disallow(PlayerLoginEvent.Result.KICK_OTHER, color(getConfig().getString("kick-msg")));
-                    } else {
-                        e.allow();
                     }
                 } else {
                     e.disallow(PlayerLoginEvent.Result.KICK_OTHER, color(getConfig().getString("kick-msg")));

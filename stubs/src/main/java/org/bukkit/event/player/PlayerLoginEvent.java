@@ -16,8 +16,6 @@ public class PlayerLoginEvent {
 
     public String getHostname() { return hostname; }
 
-    public void allow() { outcome = "ALLOWED"; }
-
     public void disallow(Result result, String message) { outcome = result + " " + message; }
 
     public String toString() { return outcome; }
