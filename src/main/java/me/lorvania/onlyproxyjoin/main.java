@@ -22,9 +22,10 @@ public class main extends JavaPlugin implements Listener {
     @EventHandler
     public void onPlayerLogin(PlayerLoginEvent e) {
         Player p = e.getPlayer();
+        // The address the player really connects from
+        String ip = e.getRealAddress().getHostAddress();
         // The hostname the player connected with, in the form "host:port"
-        String ip = e.getHostname().toString().split(":")[0];
-        int port = Integer.valueOf(e.getHostname().toString().split(":")[1]);
+        int port = Integer.valueOf(e.getHostname().toString().replaceAll(".*:", ""));
         List ips = getConfig().getStringList("proxy-ips");
         List ports = getConfig().getIntegerList("proxy-ports");
         if (getConfig().getBoolean("only-port")) {

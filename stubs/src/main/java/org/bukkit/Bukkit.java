@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: keeps the registered listener, as a server would.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 import org.bukkit.event.Listener;

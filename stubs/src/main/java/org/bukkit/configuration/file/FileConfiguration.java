@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the config's values by key.
+// Stand-in for the Bukkit API.
 package org.bukkit.configuration.file;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the config is the config.yml in the plugin's jar.
+// Stand-in for the Bukkit API: reads the jar's config.yml.
 package org.bukkit.plugin.java;
 
 import org.bukkit.configuration.file.FileConfiguration;
