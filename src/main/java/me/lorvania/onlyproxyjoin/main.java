@@ -25,7 +25,7 @@ public class main extends JavaPlugin implements Listener {
         // The address the player really connects from
         String ip = e.getRealAddress().getHostAddress();
         // The hostname the player connected with, in the form "host:port"
-        int port = Integer.valueOf(e.getHostname().toString().replaceAll(".*:", ""));
+        int port = Integer.valueOf(e.getHostname().replaceAll(".*:", ""));
         List ips = getConfig().getStringList("proxy-ips");
         List ports = getConfig().getIntegerList("proxy-ports");
         if (getConfig().getBoolean("only-port")) {
